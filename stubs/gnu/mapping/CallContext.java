@@ -1,0 +1,13 @@
+// Stand-in for Kawa's gnu.mapping.CallContext (not served): where a matchN leaves the checked
+// arguments, the procedure and how many values it stored, for the apply that follows.
+package gnu.mapping;
+
+public class CallContext
+{
+  public Object value1;
+  public Object value2;
+  public Object value3;
+  public Object value4;
+  public Object proc;
+  public int pc;
+}
