@@ -39,7 +39,9 @@ public class RadioLauncher
     for (int i = 0; i < layout.getChildCount(); i++)
     {
       View view = layout.getChildAt(i);
-      System.out.printf("  %-12s %-12s background #%08X%s, %s%n", view.getClass().getSimpleName(),
+      Object name = radio.formEnvironment.entrySet().stream().filter(entry -> entry.getValue() == view)
+        .findFirst().get().getKey();
+      System.out.printf("  %-14s %-12s background #%08X%s, %s%n", name,
         view instanceof TextView ? "\"" + ((TextView) view).getText() + "\"" : "",
         ((ColorDrawable) view.getBackground()).getColor(),
         view instanceof TextView ? String.format(", text #%08X", ((TextView) view).getCurrentTextColor()) : "",
