@@ -48,14 +48,12 @@ public class Radio$frame extends ModuleBody
       this.$main.processException(arg);
       return Values.empty;
     case 7:
-      Radio boundCheckForm = this.$main;
       try
       {
         // A failed cast becomes a WrongType that names the procedure and the 1-based position of
         // the bad argument, here 1.
-        Symbol symbol = (Symbol)arg;
         // The Java boolean is mapped to the shared Boolean constants.
-        if (boundCheckForm.isBoundInFormEnvironment(symbol))
+        if (this.$main.isBoundInFormEnvironment((Symbol)arg))
           return Boolean.TRUE;
         return Boolean.FALSE;
       }
@@ -66,11 +64,9 @@ public class Radio$frame extends ModuleBody
     // Selector 5 also appears in apply2 with a second argument, so one procedure accepts either
     // one or two arguments.
     case 5:
-      Radio lookupForm = this.$main;
       try
       {
-        Symbol symbol = (Symbol)arg;
-        return lookupForm.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment((Symbol)arg);
       }
       catch (ClassCastException e)
       {
@@ -80,11 +76,9 @@ public class Radio$frame extends ModuleBody
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 2:
-      Radio createForm = this.$main;
       try
       {
-        Bundle savedInstanceState = (Bundle)arg;
-        createForm.onCreate(savedInstanceState);
+        this.$main.onCreate((Bundle)arg);
         return Values.empty;
       }
       catch (ClassCastException e)
@@ -178,11 +172,9 @@ public class Radio$frame extends ModuleBody
       this.$main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 5:
-      Radio lookupForm = this.$main;
       try
       {
-        Symbol symbol = (Symbol)arg1;
-        return lookupForm.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment((Symbol)arg1, arg2);
       }
       catch (ClassCastException e)
       {
@@ -192,11 +184,9 @@ public class Radio$frame extends ModuleBody
       this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 8:
-      Radio globalVarForm = this.$main;
       try
       {
-        Symbol symbol = (Symbol)arg1;
-        globalVarForm.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment((Symbol)arg1, arg2);
         return Values.empty;
       }
       catch (ClassCastException e)
@@ -206,11 +196,9 @@ public class Radio$frame extends ModuleBody
     // Selector 4 falls through to addToFormEnvironment below.
     case 4:
     }
-    Radio radio = this.$main;
     try
     {
-      Symbol symbol = (Symbol)arg1;
-      radio.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment((Symbol)arg1, arg2);
       return Values.empty;
     }
     catch (ClassCastException e)
@@ -280,7 +268,6 @@ public class Radio$frame extends ModuleBody
     default:
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 16:
-      Radio genericEventForm = this.$main;
       try
       {
         Component component = (Component)arg1;
@@ -302,7 +289,7 @@ public class Radio$frame extends ModuleBody
             Object[] args = (Object[])arg4;
             // This is a reference comparison. Only the Boolean.FALSE object counts as false. Null,
             // any other object, or a separately created Boolean holding false all pass true.
-            genericEventForm.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
+            this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
             return Values.empty;
           }
           catch (ClassCastException e)
@@ -322,7 +309,6 @@ public class Radio$frame extends ModuleBody
         throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
       }
     case 15:
-      Radio eventForm = this.$main;
       try
       {
         Component component = (Component)arg1;
@@ -337,7 +323,7 @@ public class Radio$frame extends ModuleBody
               Object[] args = (Object[])arg4;
               // The boolean result from dispatchEvent is returned as one of the shared Boolean
               // constants.
-              if (eventForm.dispatchEvent(component, componentName, eventName, args))
+              if (this.$main.dispatchEvent(component, componentName, eventName, args))
                 return Boolean.TRUE;
               return Boolean.FALSE;
             }
