@@ -279,13 +279,6 @@ public class Radio$frame extends ModuleBody
           // the third argument is only compared against Boolean.FALSE, so nothing is cast here
           try
           {
-          }
-          catch (ClassCastException e)
-          {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-          }
-          try
-          {
             Object[] args = (Object[])arg4;
             // This is a reference comparison. Only the Boolean.FALSE object counts as false. Null,
             // any other object, or a separately created Boolean holding false all pass true.
